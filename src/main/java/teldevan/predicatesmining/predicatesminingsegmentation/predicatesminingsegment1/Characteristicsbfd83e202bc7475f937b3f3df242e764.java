@@ -19,46 +19,46 @@ public class Characteristicsbfd83e202bc7475f937b3f3df242e764 extends KiePMMLChar
     private static KiePMMLCharacteristic getCharacteristicsbfd83e202bc7475f937b3f3df242e764_0() {
         org.kie.pmml.commons.model.predicates.KiePMMLSimplePredicate Characteristicsbfd83e202bc7475f937b3f3df242e764_0_0_Predicate = org.kie.pmml.commons.model.predicates.KiePMMLSimplePredicate.builder("age", Collections.emptyList(), org.kie.pmml.api.enums.OPERATOR.LESS_OR_EQUAL)
         .withValue(5.0)
-        .build();;
+        .build();
         org.kie.pmml.models.scorecard.model.KiePMMLAttribute Characteristicsbfd83e202bc7475f937b3f3df242e764_0_0 = org.kie.pmml.models.scorecard.model.KiePMMLAttribute.builder("Characteristicsbfd83e202bc7475f937b3f3df242e764_0_0", Collections.emptyList(), Characteristicsbfd83e202bc7475f937b3f3df242e764_0_0_Predicate)
         .withPartialScore(10.0)
         .withComplexPartialScore(null)
         .build();
         org.kie.pmml.commons.model.predicates.KiePMMLSimplePredicate Characteristicsbfd83e202bc7475f937b3f3df242e764_0_1_Predicate_0 = org.kie.pmml.commons.model.predicates.KiePMMLSimplePredicate.builder("age", Collections.emptyList(), org.kie.pmml.api.enums.OPERATOR.GREATER_OR_EQUAL)
         .withValue(5.0)
-        .build();;
+        .build();
         org.kie.pmml.commons.model.predicates.KiePMMLSimplePredicate Characteristicsbfd83e202bc7475f937b3f3df242e764_0_1_Predicate_1 = org.kie.pmml.commons.model.predicates.KiePMMLSimplePredicate.builder("age", Collections.emptyList(), org.kie.pmml.api.enums.OPERATOR.LESS_THAN)
         .withValue(12.0)
-        .build();;
+        .build();
         org.kie.pmml.commons.model.predicates.KiePMMLCompoundPredicate Characteristicsbfd83e202bc7475f937b3f3df242e764_0_1_Predicate = org.kie.pmml.commons.model.predicates.KiePMMLCompoundPredicate.builder(Collections.emptyList(), org.kie.pmml.api.enums.BOOLEAN_OPERATOR.AND)
         .withKiePMMLPredicates(Arrays.asList(
         Characteristicsbfd83e202bc7475f937b3f3df242e764_0_1_Predicate_0,
         Characteristicsbfd83e202bc7475f937b3f3df242e764_0_1_Predicate_1
         ))
-        .build();;
+        .build();
         org.kie.pmml.models.scorecard.model.KiePMMLAttribute Characteristicsbfd83e202bc7475f937b3f3df242e764_0_1 = org.kie.pmml.models.scorecard.model.KiePMMLAttribute.builder("Characteristicsbfd83e202bc7475f937b3f3df242e764_0_1", Collections.emptyList(), Characteristicsbfd83e202bc7475f937b3f3df242e764_0_1_Predicate)
         .withPartialScore(30.0)
         .withComplexPartialScore(null)
         .build();
         org.kie.pmml.commons.model.predicates.KiePMMLSimplePredicate Characteristicsbfd83e202bc7475f937b3f3df242e764_0_2_Predicate_0 = org.kie.pmml.commons.model.predicates.KiePMMLSimplePredicate.builder("age", Collections.emptyList(), org.kie.pmml.api.enums.OPERATOR.GREATER_OR_EQUAL)
         .withValue(13.0)
-        .build();;
+        .build();
         org.kie.pmml.commons.model.predicates.KiePMMLSimplePredicate Characteristicsbfd83e202bc7475f937b3f3df242e764_0_2_Predicate_1 = org.kie.pmml.commons.model.predicates.KiePMMLSimplePredicate.builder("age", Collections.emptyList(), org.kie.pmml.api.enums.OPERATOR.LESS_THAN)
         .withValue(44.0)
-        .build();;
+        .build();
         org.kie.pmml.commons.model.predicates.KiePMMLCompoundPredicate Characteristicsbfd83e202bc7475f937b3f3df242e764_0_2_Predicate = org.kie.pmml.commons.model.predicates.KiePMMLCompoundPredicate.builder(Collections.emptyList(), org.kie.pmml.api.enums.BOOLEAN_OPERATOR.AND)
         .withKiePMMLPredicates(Arrays.asList(
         Characteristicsbfd83e202bc7475f937b3f3df242e764_0_2_Predicate_0,
         Characteristicsbfd83e202bc7475f937b3f3df242e764_0_2_Predicate_1
         ))
-        .build();;
+        .build();
         org.kie.pmml.models.scorecard.model.KiePMMLAttribute Characteristicsbfd83e202bc7475f937b3f3df242e764_0_2 = org.kie.pmml.models.scorecard.model.KiePMMLAttribute.builder("Characteristicsbfd83e202bc7475f937b3f3df242e764_0_2", Collections.emptyList(), Characteristicsbfd83e202bc7475f937b3f3df242e764_0_2_Predicate)
         .withPartialScore(40.0)
         .withComplexPartialScore(null)
         .build();
         org.kie.pmml.commons.model.predicates.KiePMMLSimplePredicate Characteristicsbfd83e202bc7475f937b3f3df242e764_0_3_Predicate = org.kie.pmml.commons.model.predicates.KiePMMLSimplePredicate.builder("age", Collections.emptyList(), org.kie.pmml.api.enums.OPERATOR.GREATER_OR_EQUAL)
         .withValue(45.0)
-        .build();;
+        .build();
         org.kie.pmml.models.scorecard.model.KiePMMLAttribute Characteristicsbfd83e202bc7475f937b3f3df242e764_0_3 = org.kie.pmml.models.scorecard.model.KiePMMLAttribute.builder("Characteristicsbfd83e202bc7475f937b3f3df242e764_0_3", Collections.emptyList(), Characteristicsbfd83e202bc7475f937b3f3df242e764_0_3_Predicate)
         .withPartialScore(25.0)
         .withComplexPartialScore(null)
@@ -81,7 +81,7 @@ public class Characteristicsbfd83e202bc7475f937b3f3df242e764 extends KiePMMLChar
         "SKYDIVER",
         "ASTRONAUT"
         ))
-        .build();;
+        .build();
         org.kie.pmml.models.scorecard.model.KiePMMLAttribute Characteristicsbfd83e202bc7475f937b3f3df242e764_1_0 = org.kie.pmml.models.scorecard.model.KiePMMLAttribute.builder("Characteristicsbfd83e202bc7475f937b3f3df242e764_1_0", Collections.emptyList(), Characteristicsbfd83e202bc7475f937b3f3df242e764_1_0_Predicate)
         .withPartialScore(-10.0)
         .withComplexPartialScore(null)
@@ -91,7 +91,7 @@ public class Characteristicsbfd83e202bc7475f937b3f3df242e764 extends KiePMMLChar
         "TEACHER",
         "INSTRUCTOR"
         ))
-        .build();;
+        .build();
         org.kie.pmml.models.scorecard.model.KiePMMLAttribute Characteristicsbfd83e202bc7475f937b3f3df242e764_1_1 = org.kie.pmml.models.scorecard.model.KiePMMLAttribute.builder("Characteristicsbfd83e202bc7475f937b3f3df242e764_1_1", Collections.emptyList(), Characteristicsbfd83e202bc7475f937b3f3df242e764_1_1_Predicate)
         .withPartialScore(10.0)
         .withComplexPartialScore(null)
@@ -101,7 +101,7 @@ public class Characteristicsbfd83e202bc7475f937b3f3df242e764 extends KiePMMLChar
         "PROGRAMMER",
         "STUDENT"
         ))
-        .build();;
+        .build();
         org.kie.pmml.models.scorecard.model.KiePMMLAttribute Characteristicsbfd83e202bc7475f937b3f3df242e764_1_2 = org.kie.pmml.models.scorecard.model.KiePMMLAttribute.builder("Characteristicsbfd83e202bc7475f937b3f3df242e764_1_2", Collections.emptyList(), Characteristicsbfd83e202bc7475f937b3f3df242e764_1_2_Predicate)
         .withPartialScore(5.0)
         .withComplexPartialScore(null)
@@ -120,21 +120,21 @@ public class Characteristicsbfd83e202bc7475f937b3f3df242e764 extends KiePMMLChar
     private static KiePMMLCharacteristic getCharacteristicsbfd83e202bc7475f937b3f3df242e764_2() {
         org.kie.pmml.commons.model.predicates.KiePMMLSimplePredicate Characteristicsbfd83e202bc7475f937b3f3df242e764_2_0_Predicate = org.kie.pmml.commons.model.predicates.KiePMMLSimplePredicate.builder("residenceState", Collections.emptyList(), org.kie.pmml.api.enums.OPERATOR.EQUAL)
         .withValue("AP")
-        .build();;
+        .build();
         org.kie.pmml.models.scorecard.model.KiePMMLAttribute Characteristicsbfd83e202bc7475f937b3f3df242e764_2_0 = org.kie.pmml.models.scorecard.model.KiePMMLAttribute.builder("Characteristicsbfd83e202bc7475f937b3f3df242e764_2_0", Collections.emptyList(), Characteristicsbfd83e202bc7475f937b3f3df242e764_2_0_Predicate)
         .withPartialScore(-10.0)
         .withComplexPartialScore(null)
         .build();
         org.kie.pmml.commons.model.predicates.KiePMMLSimplePredicate Characteristicsbfd83e202bc7475f937b3f3df242e764_2_1_Predicate = org.kie.pmml.commons.model.predicates.KiePMMLSimplePredicate.builder("residenceState", Collections.emptyList(), org.kie.pmml.api.enums.OPERATOR.EQUAL)
         .withValue("KN")
-        .build();;
+        .build();
         org.kie.pmml.models.scorecard.model.KiePMMLAttribute Characteristicsbfd83e202bc7475f937b3f3df242e764_2_1 = org.kie.pmml.models.scorecard.model.KiePMMLAttribute.builder("Characteristicsbfd83e202bc7475f937b3f3df242e764_2_1", Collections.emptyList(), Characteristicsbfd83e202bc7475f937b3f3df242e764_2_1_Predicate)
         .withPartialScore(10.0)
         .withComplexPartialScore(null)
         .build();
         org.kie.pmml.commons.model.predicates.KiePMMLSimplePredicate Characteristicsbfd83e202bc7475f937b3f3df242e764_2_2_Predicate = org.kie.pmml.commons.model.predicates.KiePMMLSimplePredicate.builder("residenceState", Collections.emptyList(), org.kie.pmml.api.enums.OPERATOR.EQUAL)
         .withValue("TN")
-        .build();;
+        .build();
         org.kie.pmml.models.scorecard.model.KiePMMLAttribute Characteristicsbfd83e202bc7475f937b3f3df242e764_2_2 = org.kie.pmml.models.scorecard.model.KiePMMLAttribute.builder("Characteristicsbfd83e202bc7475f937b3f3df242e764_2_2", Collections.emptyList(), Characteristicsbfd83e202bc7475f937b3f3df242e764_2_2_Predicate)
         .withPartialScore(5.0)
         .withComplexPartialScore(null)
@@ -153,14 +153,14 @@ public class Characteristicsbfd83e202bc7475f937b3f3df242e764 extends KiePMMLChar
     private static KiePMMLCharacteristic getCharacteristicsbfd83e202bc7475f937b3f3df242e764_3() {
         org.kie.pmml.commons.model.predicates.KiePMMLSimplePredicate Characteristicsbfd83e202bc7475f937b3f3df242e764_3_0_Predicate = org.kie.pmml.commons.model.predicates.KiePMMLSimplePredicate.builder("validLicense", Collections.emptyList(), org.kie.pmml.api.enums.OPERATOR.EQUAL)
         .withValue(true)
-        .build();;
+        .build();
         org.kie.pmml.models.scorecard.model.KiePMMLAttribute Characteristicsbfd83e202bc7475f937b3f3df242e764_3_0 = org.kie.pmml.models.scorecard.model.KiePMMLAttribute.builder("Characteristicsbfd83e202bc7475f937b3f3df242e764_3_0", Collections.emptyList(), Characteristicsbfd83e202bc7475f937b3f3df242e764_3_0_Predicate)
         .withPartialScore(1.0)
         .withComplexPartialScore(null)
         .build();
         org.kie.pmml.commons.model.predicates.KiePMMLSimplePredicate Characteristicsbfd83e202bc7475f937b3f3df242e764_3_1_Predicate = org.kie.pmml.commons.model.predicates.KiePMMLSimplePredicate.builder("validLicense", Collections.emptyList(), org.kie.pmml.api.enums.OPERATOR.EQUAL)
         .withValue(false)
-        .build();;
+        .build();
         org.kie.pmml.models.scorecard.model.KiePMMLAttribute Characteristicsbfd83e202bc7475f937b3f3df242e764_3_1 = org.kie.pmml.models.scorecard.model.KiePMMLAttribute.builder("Characteristicsbfd83e202bc7475f937b3f3df242e764_3_1", Collections.emptyList(), Characteristicsbfd83e202bc7475f937b3f3df242e764_3_1_Predicate)
         .withPartialScore(-1.0)
         .withComplexPartialScore(null)
