@@ -36,11 +36,10 @@ public class Characteristics84641b3820c947a6923457a508a09cc9 extends KiePMMLChar
                                                                                                             .withPartialScore(50)
                                                                                                             .withComplexPartialScore(null)
                                                                                                             .build();
-        KiePMMLCharacteristic Characteristics84641b3820c947a6923457a508a09cc9_0 = KiePMMLCharacteristic.builder("Characteristics84641b3820c947a6923457a508a09cc9_0", Collections.emptyList(), Arrays.asList(Characteristics84641b3820c947a6923457a508a09cc9_0_0, Characteristics84641b3820c947a6923457a508a09cc9_0_1))
+        return KiePMMLCharacteristic.builder("Characteristics84641b3820c947a6923457a508a09cc9_0", Collections.emptyList(), Arrays.asList(Characteristics84641b3820c947a6923457a508a09cc9_0_0, Characteristics84641b3820c947a6923457a508a09cc9_0_1))
                                                                                                                       .withBaselineScore(4)
                                                                                                                       .withReasonCode("Input1ReasonCode")
                                                                                                                       .build();
-        return Characteristics84641b3820c947a6923457a508a09cc9_0;
         }
     
     private static KiePMMLCharacteristic getCharacteristics84641b3820c947a6923457a508a09cc9_1() {
@@ -60,11 +59,10 @@ public class Characteristics84641b3820c947a6923457a508a09cc9 extends KiePMMLChar
                                                                                                             .withPartialScore(32)
                                                                                                             .withComplexPartialScore(null)
                                                                                                             .build();
-        KiePMMLCharacteristic Characteristics84641b3820c947a6923457a508a09cc9_1 = KiePMMLCharacteristic.builder("Characteristics84641b3820c947a6923457a508a09cc9_1", Collections.emptyList(), Arrays.asList(Characteristics84641b3820c947a6923457a508a09cc9_1_0, Characteristics84641b3820c947a6923457a508a09cc9_1_1))
+        return KiePMMLCharacteristic.builder("Characteristics84641b3820c947a6923457a508a09cc9_1", Collections.emptyList(), Arrays.asList(Characteristics84641b3820c947a6923457a508a09cc9_1_0, Characteristics84641b3820c947a6923457a508a09cc9_1_1))
                                                                                                                       .withBaselineScore(8)
                                                                                                                       .withReasonCode("Input2ReasonCode")
                                                                                                                       .build();
-        return Characteristics84641b3820c947a6923457a508a09cc9_1;
         }
     
 }

@@ -63,7 +63,7 @@ public class Characteristicsbfd83e202bc7475f937b3f3df242e764 extends KiePMMLChar
         .withPartialScore(25.0)
         .withComplexPartialScore(null)
         .build();
-        org.kie.pmml.models.scorecard.model.KiePMMLCharacteristic Characteristicsbfd83e202bc7475f937b3f3df242e764_0 = org.kie.pmml.models.scorecard.model.KiePMMLCharacteristic.builder("Characteristicsbfd83e202bc7475f937b3f3df242e764_0", Collections.emptyList(), Arrays.asList(
+        return KiePMMLCharacteristic.builder("Characteristicsbfd83e202bc7475f937b3f3df242e764_0", Collections.emptyList(), Arrays.asList(
         Characteristicsbfd83e202bc7475f937b3f3df242e764_0_0,
         Characteristicsbfd83e202bc7475f937b3f3df242e764_0_1,
         Characteristicsbfd83e202bc7475f937b3f3df242e764_0_2,
@@ -72,7 +72,6 @@ public class Characteristicsbfd83e202bc7475f937b3f3df242e764 extends KiePMMLChar
         .withBaselineScore(0.0)
         .withReasonCode("ABZ")
         .build();
-        return Characteristicsbfd83e202bc7475f937b3f3df242e764_0;
     }
 
     private static KiePMMLCharacteristic getCharacteristicsbfd83e202bc7475f937b3f3df242e764_1() {
@@ -106,7 +105,7 @@ public class Characteristicsbfd83e202bc7475f937b3f3df242e764 extends KiePMMLChar
         .withPartialScore(5.0)
         .withComplexPartialScore(null)
         .build();
-        org.kie.pmml.models.scorecard.model.KiePMMLCharacteristic Characteristicsbfd83e202bc7475f937b3f3df242e764_1 = org.kie.pmml.models.scorecard.model.KiePMMLCharacteristic.builder("Characteristicsbfd83e202bc7475f937b3f3df242e764_1", Collections.emptyList(), Arrays.asList(
+        return KiePMMLCharacteristic.builder("Characteristicsbfd83e202bc7475f937b3f3df242e764_1", Collections.emptyList(), Arrays.asList(
         Characteristicsbfd83e202bc7475f937b3f3df242e764_1_0,
         Characteristicsbfd83e202bc7475f937b3f3df242e764_1_1,
         Characteristicsbfd83e202bc7475f937b3f3df242e764_1_2
@@ -114,7 +113,6 @@ public class Characteristicsbfd83e202bc7475f937b3f3df242e764 extends KiePMMLChar
         .withBaselineScore(0.0)
         .withReasonCode("OCC")
         .build();
-        return Characteristicsbfd83e202bc7475f937b3f3df242e764_1;
     }
 
     private static KiePMMLCharacteristic getCharacteristicsbfd83e202bc7475f937b3f3df242e764_2() {
@@ -139,7 +137,7 @@ public class Characteristicsbfd83e202bc7475f937b3f3df242e764 extends KiePMMLChar
         .withPartialScore(5.0)
         .withComplexPartialScore(null)
         .build();
-        org.kie.pmml.models.scorecard.model.KiePMMLCharacteristic Characteristicsbfd83e202bc7475f937b3f3df242e764_2 = org.kie.pmml.models.scorecard.model.KiePMMLCharacteristic.builder("Characteristicsbfd83e202bc7475f937b3f3df242e764_2", Collections.emptyList(), Arrays.asList(
+        return KiePMMLCharacteristic.builder("Characteristicsbfd83e202bc7475f937b3f3df242e764_2", Collections.emptyList(), Arrays.asList(
         Characteristicsbfd83e202bc7475f937b3f3df242e764_2_0,
         Characteristicsbfd83e202bc7475f937b3f3df242e764_2_1,
         Characteristicsbfd83e202bc7475f937b3f3df242e764_2_2
@@ -147,7 +145,6 @@ public class Characteristicsbfd83e202bc7475f937b3f3df242e764 extends KiePMMLChar
         .withBaselineScore(0.0)
         .withReasonCode("RES")
         .build();
-        return Characteristicsbfd83e202bc7475f937b3f3df242e764_2;
     }
 
     private static KiePMMLCharacteristic getCharacteristicsbfd83e202bc7475f937b3f3df242e764_3() {
@@ -165,13 +162,12 @@ public class Characteristicsbfd83e202bc7475f937b3f3df242e764 extends KiePMMLChar
         .withPartialScore(-1.0)
         .withComplexPartialScore(null)
         .build();
-        org.kie.pmml.models.scorecard.model.KiePMMLCharacteristic Characteristicsbfd83e202bc7475f937b3f3df242e764_3 = org.kie.pmml.models.scorecard.model.KiePMMLCharacteristic.builder("Characteristicsbfd83e202bc7475f937b3f3df242e764_3", Collections.emptyList(), Arrays.asList(
+        return KiePMMLCharacteristic.builder("Characteristicsbfd83e202bc7475f937b3f3df242e764_3", Collections.emptyList(), Arrays.asList(
         Characteristicsbfd83e202bc7475f937b3f3df242e764_3_0,
         Characteristicsbfd83e202bc7475f937b3f3df242e764_3_1
         ))
         .withBaselineScore(0.0)
         .withReasonCode(null)
         .build();
-        return Characteristicsbfd83e202bc7475f937b3f3df242e764_3;
     }
 }
